@@ -396,6 +396,7 @@ public class Action implements java.io.Serializable {
     public void marshal(java.io.Writer out)
             throws org.exolab.castor.xml.MarshalException,
             org.exolab.castor.xml.ValidationException {
+		validate();
 		Marshaller.marshal(this, out);
 	} // -- void marshal(java.io.Writer)
 
@@ -404,6 +405,7 @@ public class Action implements java.io.Serializable {
             throws java.io.IOException,
             org.exolab.castor.xml.MarshalException,
             org.exolab.castor.xml.ValidationException {
+		validate();
 		Marshaller.marshal(this, handler);
 	} // -- void marshal(org.xml.sax.ContentHandler)
 

@@ -84,6 +84,7 @@ public class Alternative implements java.io.Serializable {
     public void marshal(java.io.Writer out)
             throws org.exolab.castor.xml.MarshalException,
             org.exolab.castor.xml.ValidationException {
+		validate();
 		Marshaller.marshal(this, out);
 	} // -- void marshal(java.io.Writer)
 
@@ -92,6 +93,7 @@ public class Alternative implements java.io.Serializable {
             throws java.io.IOException,
             org.exolab.castor.xml.MarshalException,
             org.exolab.castor.xml.ValidationException {
+		validate();
 		Marshaller.marshal(this, handler);
 	} // -- void marshal(org.xml.sax.ContentHandler)
 

@@ -145,12 +145,14 @@ public class Annotation implements java.io.Serializable {
     public void marshal(java.io.Writer out)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
     public void marshal(org.xml.sax.ContentHandler handler)
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

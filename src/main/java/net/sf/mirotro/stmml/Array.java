@@ -390,6 +390,7 @@ public class Array implements java.io.Serializable {
     **/
     public void marshal(java.io.Writer out)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     }
 
@@ -405,6 +406,7 @@ public class Array implements java.io.Serializable {
     **/
     public void marshal(org.xml.sax.ContentHandler handler)
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     }
 

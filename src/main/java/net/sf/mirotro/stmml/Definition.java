@@ -132,6 +132,7 @@ public class Definition implements java.io.Serializable {
     **/
     public void marshal(java.io.Writer out)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     }
 
@@ -147,6 +148,7 @@ public class Definition implements java.io.Serializable {
     **/
     public void marshal(org.xml.sax.ContentHandler handler)
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     }
 

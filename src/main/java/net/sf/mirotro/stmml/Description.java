@@ -133,6 +133,7 @@ public class Description implements java.io.Serializable {
     **/
     public void marshal(java.io.Writer out)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     }
 
@@ -148,6 +149,7 @@ public class Description implements java.io.Serializable {
     **/
     public void marshal(org.xml.sax.ContentHandler handler)
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     }
 

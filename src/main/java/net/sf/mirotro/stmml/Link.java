@@ -307,8 +307,9 @@ public class Link implements java.io.Serializable {
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         
-        // Castor's static Marshaller writes this object as XML and may validate it first, which is
-        // why ValidationException can come out of here.
+        // Castor's static Marshaller writes this object as XML but does not validate it, so
+        // validate() runs first and an invalid object is not written.
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -323,6 +324,7 @@ public class Link implements java.io.Serializable {
         
         // Same as the Writer form, but the output goes to the handler as SAX events instead of
         // text.
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

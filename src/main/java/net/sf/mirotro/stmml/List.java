@@ -220,7 +220,8 @@ public class List implements java.io.Serializable {
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         
-        // Castor may validate before writing, hence the declared ValidationException.
+        // Castor's static Marshaller does not validate, so validate() runs first, hence the declared ValidationException.
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -233,6 +234,7 @@ public class List implements java.io.Serializable {
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

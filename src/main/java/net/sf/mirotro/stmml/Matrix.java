@@ -531,7 +531,8 @@ public class Matrix implements java.io.Serializable {
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         
-        // Castor may validate before writing, which is why ValidationException is declared.
+        // Castor's static Marshaller does not validate, so validate() runs first, which is why ValidationException is declared.
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -544,6 +545,7 @@ public class Matrix implements java.io.Serializable {
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

@@ -130,6 +130,7 @@ public class MetadataList implements java.io.Serializable {
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -142,6 +143,7 @@ public class MetadataList implements java.io.Serializable {
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

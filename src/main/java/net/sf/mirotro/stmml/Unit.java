@@ -253,8 +253,9 @@ public class Unit implements java.io.Serializable {
     public void marshal(java.io.Writer out) 
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // ValidationException is declared because Castor may check the object while writing, so
-        // invalid content can abort output part way.
+        // ValidationException is declared because the object is checked before writing, so
+        // invalid content is refused before any output.
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
     
@@ -267,6 +268,7 @@ public class Unit implements java.io.Serializable {
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         // Same as the Writer form, but SAX events go to the handler and no text is produced here.
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
     

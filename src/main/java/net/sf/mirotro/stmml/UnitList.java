@@ -296,8 +296,9 @@ public class UnitList implements java.io.Serializable {
     public void marshal(java.io.Writer out) 
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // Writes both lists together with the attributes. ValidationException can stop output part
-        // way.
+        // Writes both lists together with the attributes. ValidationException stops output before
+        // it starts.
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
     
@@ -309,6 +310,7 @@ public class UnitList implements java.io.Serializable {
     public void marshal(org.xml.sax.ContentHandler handler) 
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
     

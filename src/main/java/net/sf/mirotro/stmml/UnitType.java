@@ -167,7 +167,8 @@ public class UnitType implements java.io.Serializable {
     public void marshal(java.io.Writer out) 
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // ValidationException is declared because Castor may check content while writing.
+        // ValidationException is declared because the content is checked before writing.
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
     
@@ -179,6 +180,7 @@ public class UnitType implements java.io.Serializable {
     public void marshal(org.xml.sax.ContentHandler handler) 
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
     
