@@ -125,7 +125,7 @@ abstract class StmmlDescriptor extends XMLClassDescriptorImpl {
     /**
      * Returns the public method of the given name and number of parameters, or null.
      */
-    static Method method(Class type, java.lang.String name, int parameters)
+    private static Method method(Class type, java.lang.String name, int parameters)
     {
         Method[] methods = type.getMethods();
         for (int i = 0; i < methods.length; i++) {
@@ -136,7 +136,7 @@ abstract class StmmlDescriptor extends XMLClassDescriptorImpl {
         return null;
     } //-- Method method(Class, java.lang.String, int) 
 
-    static Object invoke(Method method, Object object, Object[] args)
+    private static Object invoke(Method method, Object object, Object[] args)
     {
         try {
             return method.invoke(object, args);
@@ -152,7 +152,7 @@ abstract class StmmlDescriptor extends XMLClassDescriptorImpl {
     /**
      * Reads a value of the given type from its text: vocabularies through their valueOf.
      */
-    static Object fromText(Class type, java.lang.String text)
+    private static Object fromText(Class type, java.lang.String text)
     {
         if (type == java.lang.String.class) {
             return text;
@@ -175,7 +175,7 @@ abstract class StmmlDescriptor extends XMLClassDescriptorImpl {
      * Calls getX to read, setX (addX for a list) to write, and writes nothing while hasX() is
      * false. As text, a list is its values separated by spaces.
      */
-    static class Handler extends XMLFieldHandler {
+    private static class Handler extends XMLFieldHandler {
 
         private final Method _get;
         private final Method _set;
