@@ -40,6 +40,11 @@ public class ActionListItemOrderType implements java.io.Serializable {
         return stringValue;
     }
 
+    /** Keeps one instance per name when read back by Java serialization. */
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     public static ActionListItemOrderType valueOf(String value) {
     	Object obj = null;
         if (value != null) {

@@ -61,6 +61,11 @@ public class DimensionType implements java.io.Serializable {
         return stringValue;
     }
 
+    /** Keeps one instance per name when read back by Java serialization. */
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Lookup is exact and case-sensitive, so "Mass" or " mass" is rejected. A null argument also
      * throws, with the message quoting 'null'. Never returns null.

@@ -49,6 +49,11 @@ public class ErrorBasisType implements java.io.Serializable {
         return stringValue;
     }
 
+    /** Keeps one instance per name when read back by Java serialization. */
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * The string must match a key exactly, including case, so "observedrange" is rejected. Unknown
      * or null input throws IllegalArgumentException rather than returning null.

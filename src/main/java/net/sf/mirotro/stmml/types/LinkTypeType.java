@@ -42,6 +42,11 @@ public class LinkTypeType implements java.io.Serializable {
         return stringValue;
     }
 
+    /** Keeps one instance per name when read back by Java serialization. */
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     public static LinkTypeType valueOf(String value) {
     	Object obj = null;
         if (value != null) {

@@ -102,6 +102,11 @@ public class MetadataType implements java.io.Serializable {
         return stringValue;
     }
 
+    /** Keeps one instance per name when read back by Java serialization. */
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Matching is on the literal prefixed text, not on namespaces. "dc:title" matches, but "title"
      * or the same name under another prefix does not. Null throws IllegalArgumentException.
