@@ -97,9 +97,6 @@ public class Action implements java.io.Serializable {
 	 */
 	private java.util.Vector _items;
 
-	// cached Class object used by unmarshal
-	static Class actionClass;
-
     /**
      * After construction the item list is never null and content is the empty string rather than
      * null.
@@ -631,13 +628,7 @@ public class Action implements java.io.Serializable {
             java.io.Reader reader)
             throws org.exolab.castor.xml.MarshalException,
             org.exolab.castor.xml.ValidationException {
-		// The Class object is looked up on first use and cached in actionClass. Concurrent first
-		// calls may each load it, and they get the same Class from the same loader.
-		return (net.sf.mirotro.stmml.Action) Unmarshaller
-				.unmarshal(
-						(actionClass == null ? actionClass = loadClass("net.sf.mirotro.stmml.Action")
-								: actionClass),
-						reader);
+		return (net.sf.mirotro.stmml.Action) Unmarshaller.unmarshal(net.sf.mirotro.stmml.Action.class, reader);
 	} // -- net.sf.mirotro.stmml.Action unmarshal(java.io.Reader)
 
 
@@ -649,20 +640,6 @@ public class Action implements java.io.Serializable {
 		Validator validator = new Validator();
 		validator.validate(this);
 	} // -- void validate()
-
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so
-     * unmarshal does not have to declare it.
-     */
-    static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 
 }

@@ -630,9 +630,7 @@ public class ActionList
     public static net.sf.mirotro.stmml.ActionList unmarshal(java.io.Reader reader)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // The Class object is looked up on first call and cached in actionListClass. Racing first
-        // calls may both look it up and receive the same Class.
-        return (net.sf.mirotro.stmml.ActionList) Unmarshaller.unmarshal((actionListClass == null ? actionListClass = loadClass("net.sf.mirotro.stmml.ActionList") : actionListClass), reader);
+        return (net.sf.mirotro.stmml.ActionList) Unmarshaller.unmarshal(net.sf.mirotro.stmml.ActionList.class, reader);
     } //-- net.sf.mirotro.stmml.ActionList unmarshal(java.io.Reader) 
 
     /**
@@ -644,23 +642,5 @@ public class ActionList
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
     } //-- void validate() 
-
-    /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError so the unchecked error replaces a
-     * checked one.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            // Only the message of the original exception is kept. The cause is not attached.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }//-- loadClass(String) 
-
-    // cached Class object used by unmarshal
-    static Class actionListClass = null;
 
 }

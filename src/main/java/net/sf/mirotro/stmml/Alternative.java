@@ -25,9 +25,6 @@ public class Alternative implements java.io.Serializable {
 	 */
 	private java.lang.String _type;
 
-	// cached Class object used by unmarshal
-	static Class alternativeClass;
-
     /**
      * Content starts as the empty string. Type stays null until setType is called.
      */
@@ -130,13 +127,7 @@ public class Alternative implements java.io.Serializable {
             java.io.Reader reader)
             throws org.exolab.castor.xml.MarshalException,
             org.exolab.castor.xml.ValidationException {
-		// The Class object is loaded lazily and cached in alternativeClass. Concurrent first calls
-		// just load the same Class twice.
-		return (net.sf.mirotro.stmml.Alternative) Unmarshaller
-				.unmarshal(
-						(alternativeClass == null ? alternativeClass = loadClass("net.sf.mirotro.stmml.Alternative")
-								: alternativeClass),
-						reader);
+		return (net.sf.mirotro.stmml.Alternative) Unmarshaller.unmarshal(net.sf.mirotro.stmml.Alternative.class, reader);
 	} // -- net.sf.mirotro.stmml.Alternative unmarshal(java.io.Reader)
 
 
@@ -145,19 +136,6 @@ public class Alternative implements java.io.Serializable {
 		Validator validator = new Validator();
 		validator.validate(this);
 	} // -- void validate()
-
-
-    /**
-     * Converts ClassNotFoundException into NoClassDefFoundError, which is unchecked.
-     */
-    static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 
 }

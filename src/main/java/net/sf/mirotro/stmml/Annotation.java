@@ -222,9 +222,7 @@ public class Annotation implements java.io.Serializable {
     public static net.sf.mirotro.stmml.Annotation unmarshal(java.io.Reader reader)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // The Class is looked up on first call and cached in annotationClass. A race on the first
-        // calls only repeats the lookup.
-        return (net.sf.mirotro.stmml.Annotation) Unmarshaller.unmarshal((annotationClass == null ? annotationClass = loadClass("net.sf.mirotro.stmml.Annotation") : annotationClass), reader);
+        return (net.sf.mirotro.stmml.Annotation) Unmarshaller.unmarshal(net.sf.mirotro.stmml.Annotation.class, reader);
     } //-- net.sf.mirotro.stmml.Annotation unmarshal(java.io.Reader) 
 
     public void validate()
@@ -233,21 +231,5 @@ public class Annotation implements java.io.Serializable {
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
     } //-- void validate() 
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }//-- loadClass(String) 
-
-    // cached Class object used by unmarshal
-    static Class annotationClass = null;
 
 }

@@ -222,9 +222,7 @@ public class Appinfo
     public static net.sf.mirotro.stmml.Appinfo unmarshal(java.io.Reader reader)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // The Class is loaded once and cached in appinfoClass. Concurrent first calls may repeat
-        // the load and get the same Class.
-        return (net.sf.mirotro.stmml.Appinfo) Unmarshaller.unmarshal((appinfoClass == null ? appinfoClass = loadClass("net.sf.mirotro.stmml.Appinfo") : appinfoClass), reader);
+        return (net.sf.mirotro.stmml.Appinfo) Unmarshaller.unmarshal(net.sf.mirotro.stmml.Appinfo.class, reader);
     } //-- net.sf.mirotro.stmml.Appinfo unmarshal(java.io.Reader) 
 
     public void validate()
@@ -233,21 +231,5 @@ public class Appinfo
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
     } //-- void validate() 
-
-    /**
-     * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping only its message.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }//-- loadClass(String) 
-
-    // cached Class object used by unmarshal
-    static Class appinfoClass = null;
 
 }
