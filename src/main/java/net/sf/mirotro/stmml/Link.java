@@ -137,7 +137,7 @@ public class Link implements java.io.Serializable {
             throw new IndexOutOfBoundsException();
         }
         
-        return (java.lang.Object) _anyObject.elementAt(index);
+        return _anyObject.elementAt(index);
     } //-- java.lang.Object getAnyObject(int) 
 
     /**
@@ -153,7 +153,7 @@ public class Link implements java.io.Serializable {
         int size = _anyObject.size();
         java.lang.Object[] mArray = new java.lang.Object[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (java.lang.Object) _anyObject.elementAt(index);
+            mArray[index] = _anyObject.elementAt(index);
         }
         return mArray;
     } //-- java.lang.Object[] getAnyObject() 
@@ -347,7 +347,7 @@ public class Link implements java.io.Serializable {
         // The element is read before removal because removeElementAt returns nothing. An index
         // outside zero to count minus one throws before the list changes. On success, later
         // elements shift down by one.
-        java.lang.Object obj = (java.lang.Object)_anyObject.elementAt(index);
+        java.lang.Object obj = _anyObject.elementAt(index);
         _anyObject.removeElementAt(index);
         return obj;
     } //-- java.lang.Object removeAnyObject(int) 

@@ -106,7 +106,7 @@ public class List implements java.io.Serializable {
             throw new IndexOutOfBoundsException();
         }
         
-        return (java.lang.Object) _anyObject.elementAt(index);
+        return _anyObject.elementAt(index);
     } //-- java.lang.Object getAnyObject(int) 
 
     /**
@@ -122,7 +122,7 @@ public class List implements java.io.Serializable {
         int size = _anyObject.size();
         java.lang.Object[] mArray = new java.lang.Object[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (java.lang.Object) _anyObject.elementAt(index);
+            mArray[index] = _anyObject.elementAt(index);
         }
         return mArray;
     } //-- java.lang.Object[] getAnyObject() 
@@ -254,7 +254,7 @@ public class List implements java.io.Serializable {
      */
     public java.lang.Object removeAnyObject(int index)
     {
-        java.lang.Object obj = (java.lang.Object)_anyObject.elementAt(index);
+        java.lang.Object obj = _anyObject.elementAt(index);
         // Read first because removeElementAt returns nothing. A bad index throws before the list
         // changes.
         _anyObject.removeElementAt(index);

@@ -583,7 +583,7 @@ public class Matrix implements java.io.Serializable {
     {
         // Read first because removeElementAt returns nothing. The cast holds only while every
         // element added is a BigDecimal, which the typed add and set methods keep.
-        java.lang.Object obj = (java.lang.Object)_errorValuesList.elementAt(index);
+        java.lang.Object obj = _errorValuesList.elementAt(index);
         _errorValuesList.removeElementAt(index);
         return (BigDecimal) obj;
     } //-- BigDecimal removeErrorValues(int) 
@@ -598,7 +598,7 @@ public class Matrix implements java.io.Serializable {
     {
         // Read before removal. An index outside zero to count minus one throws with the list
         // unchanged.
-        java.lang.Object obj = (java.lang.Object)_maxValuesList.elementAt(index);
+        java.lang.Object obj = _maxValuesList.elementAt(index);
         _maxValuesList.removeElementAt(index);
         return (BigDecimal) obj;
     } //-- BigDecimal removeMaxValues(int) 
@@ -613,7 +613,7 @@ public class Matrix implements java.io.Serializable {
     {
         // Read before removal. An index outside zero to count minus one throws with the list
         // unchanged.
-        java.lang.Object obj = (java.lang.Object)_minValuesList.elementAt(index);
+        java.lang.Object obj = _minValuesList.elementAt(index);
         _minValuesList.removeElementAt(index);
         return (BigDecimal) obj;
     } //-- BigDecimal removeMinValues(int) 

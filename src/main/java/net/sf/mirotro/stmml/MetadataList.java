@@ -165,7 +165,7 @@ public class MetadataList implements java.io.Serializable {
     {
         // Read before removal because removeElementAt returns nothing. A bad index throws with the
         // list unchanged.
-        java.lang.Object obj = (java.lang.Object)_metadataList.elementAt(index);
+        java.lang.Object obj = _metadataList.elementAt(index);
         _metadataList.removeElementAt(index);
         return (Metadata) obj;
     } //-- Metadata removeMetadata(int) 
